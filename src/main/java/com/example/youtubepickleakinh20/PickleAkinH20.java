@@ -30,6 +30,8 @@ public class PickleAkinH20 {
      * Starts at index 0, the 5-block range.
      */
     private int rangeIndex = 0;
+    /** Whether the F6 and F7 keys were down on the last tick. */
+    private boolean healthKeyDown = false, rangeKeyDown = false;
 
     public PickleAkinH20() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
@@ -51,22 +53,22 @@ public class PickleAkinH20 {
 
         // Toggle health display key (F6)
         if (GLFW.glfwGetKey(mc.m_91268_().m_85439_(), GLFW.GLFW_KEY_F6) == GLFW.GLFW_PRESS) {
-            showHealth = !showHealth;
-            try {
-                // Pauses the tick thread 200 ms so a single press is not read again on the
-                // following ticks; a key held longer toggles again after each pause.
-                Thread.sleep(200);
-            } catch (InterruptedException e) {e.printStackTrace();}
+            // Acts only on the tick the key goes down, so a press held over several ticks
+            // toggles once.
+            if (!healthKeyDown) showHealth = !showHealth;
+            healthKeyDown = true;
+        } else {
+            healthKeyDown = false;
         }
 
         // Toggle distance range key (F7)
         if (GLFW.glfwGetKey(mc.m_91268_().m_85439_(), GLFW.GLFW_KEY_F7) == GLFW.GLFW_PRESS) {
             // Wraps to the first entry after the last: index 9 + 1 gives 0, so the range cycles 5
             // up to 50 and back to 5.
-            rangeIndex = (rangeIndex + 1) % DISPLAY_RANGES.length;
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {e.printStackTrace();}
+            if (!rangeKeyDown) rangeIndex = (rangeIndex + 1) % DISPLAY_RANGES.length;
+            rangeKeyDown = true;
+        } else {
+            rangeKeyDown = false;
         }
     }
 
